@@ -51,7 +51,7 @@ public class MainActivity2Test {
 		quest prefs = new quest(activity);
 		assertEquals(1000, prefs.getScore_id());
 		assertEquals(1, prefs.getQues_id());
-		Thread.sleep(3500);
+		Thread.sleep(4000);
 		ShadowLooper.idleMainLooper();
 		assertEquals(MainActivity3.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}

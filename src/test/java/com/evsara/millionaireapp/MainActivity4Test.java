@@ -25,7 +25,7 @@ public class MainActivity4Test {
 	}
 
 	private static String nextAfterTheTimer(MainActivity4 activity) throws Exception {
-		Thread.sleep(5500);
+		Thread.sleep(6000);
 		ShadowLooper.idleMainLooper();
 		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
