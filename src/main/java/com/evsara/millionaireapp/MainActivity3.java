@@ -284,8 +284,9 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
 		case R.id.fliptext:
 			appPrefs.setFlip_id(true);
 			nextQuestion(appPrefs);
+			// showQuestion shows the lifelines too.
 			showQuestion();
-			break;
+			return;
 		}
 		showLifelines(true);
 	}
