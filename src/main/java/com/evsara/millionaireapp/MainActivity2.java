@@ -334,13 +334,12 @@ public class MainActivity2 extends Activity {
       
       
       // Each option can be picked once: it is disabled on tap, and its letter is appended when its
-      // blink ends. ad_flag is zeroed so the blink counter starts over. btcheck is set after
-      // startanimation but before its first fade ends, so the listeners already see this button.
+      // own blink ends, so a tap during another blink keeps both letters in tap order.
       option1.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
         	  ad_flag=0;
-        	  startanimation();
+        	  startanimation(1);
         	  option1.setEnabled(false);
         	  btcheck=1;
         	    
@@ -352,7 +351,7 @@ public class MainActivity2 extends Activity {
           @Override
           public void onClick(View v) {
         	  ad_flag=0;
-        	  startanimation();
+        	  startanimation(2);
         	  option2.setEnabled(false);
         	  btcheck=2;
         	    
@@ -364,7 +363,7 @@ public class MainActivity2 extends Activity {
           @Override
           public void onClick(View v) {
         	  ad_flag=0;
-        	  startanimation();
+        	  startanimation(3);
         	  option3.setEnabled(false);
         	  btcheck=3;
         	    
@@ -376,7 +375,7 @@ public class MainActivity2 extends Activity {
           @Override
           public void onClick(View v) {
         	  ad_flag=0;
-        	  startanimation();
+        	  startanimation(4);
         	  option4.setEnabled(false);
         	  btcheck=4;
         	    
@@ -460,13 +459,14 @@ public class MainActivity2 extends Activity {
 
 	 }
 	 /**
-	  * Blinks the tapped button, counting fades in ad_flag. Each fade lasts 50 ms after a 10 ms
-	  * offset. When a fade-in ends, count 1 sets orange, count 2 sets blue, then a fade-out
-	  * starts. When a fade-out ends, the same colors apply and a fade-in starts. Once the count
-	  * passes 3 (the fourth fade), animation3 is started after it on the same view, takes over and
-	  * ends the loop.
+	  * Blinks the tapped button btcheck (1 to 4), counting this blink's fades in ad_flag[0]. Each
+	  * fade lasts 50 ms after a 10 ms offset. When a fade-in ends, count 1 sets orange, count 2
+	  * sets blue, then a fade-out starts. When a fade-out ends, the same colors apply and a fade-in
+	  * starts. Once the count passes 3 (the fourth fade), animation3 is started after it on the
+	  * same view, takes over and ends the loop.
 	  */
-	 public void startanimation(){
+	 public void startanimation(final int btcheck){
+		final int[] ad_flag = {0};
 		final Button img1 = (Button)findViewById(R.id.fast1);
 		final Button img2 = (Button)findViewById(R.id.fast2);
 		final Button img3 = (Button)findViewById(R.id.fast3);
@@ -490,14 +490,14 @@ public class MainActivity2 extends Activity {
 	    animation1.setAnimationListener(new Animation.AnimationListener(){
 		  @Override
 		  public void onAnimationEnd(Animation animation) {
-			  ad_flag++;
-			  if(ad_flag==2){
+			  ad_flag[0]++;
+			  if(ad_flag[0]==2){
 				  if(btcheck==1) img1.setBackgroundResource(R.drawable.bluebar);
 				  if(btcheck==2) img2.setBackgroundResource(R.drawable.bluebar);
 				  if(btcheck==3) img3.setBackgroundResource(R.drawable.bluebar);
 				  if(btcheck==4) img4.setBackgroundResource(R.drawable.bluebar);
 			  }
-			  if(ad_flag==1){
+			  if(ad_flag[0]==1){
 				  if(btcheck==1) img1.setBackgroundResource(R.drawable.orangebar);
 				  if(btcheck==2) img2.setBackgroundResource(R.drawable.orangebar);
 				  if(btcheck==3) img3.setBackgroundResource(R.drawable.orangebar);
@@ -556,14 +556,14 @@ public class MainActivity2 extends Activity {
 	    animation2.setAnimationListener(new Animation.AnimationListener(){
 			  @Override
 			  public void onAnimationEnd(Animation animation) {
-				  ad_flag++;
-				  if(ad_flag==2){
+				  ad_flag[0]++;
+				  if(ad_flag[0]==2){
 					  if(btcheck==1) img1.setBackgroundResource(R.drawable.bluebar);
 					  if(btcheck==2) img2.setBackgroundResource(R.drawable.bluebar);
 					  if(btcheck==3) img3.setBackgroundResource(R.drawable.bluebar);
 					  if(btcheck==4) img4.setBackgroundResource(R.drawable.bluebar);
 				  }
-				  if(ad_flag==1){
+				  if(ad_flag[0]==1){
 					  if(btcheck==1) img1.setBackgroundResource(R.drawable.orangebar);
 					  if(btcheck==2) img2.setBackgroundResource(R.drawable.orangebar);
 					  if(btcheck==3) img3.setBackgroundResource(R.drawable.orangebar);
@@ -574,7 +574,7 @@ public class MainActivity2 extends Activity {
 				  if(btcheck==3) img3.startAnimation(animation1);
 				  if(btcheck==4) img4.startAnimation(animation1);
 				
-				  if(ad_flag>3){
+				  if(ad_flag[0]>3){
 					  if(btcheck==1) img1.startAnimation(animation3);
 					  if(btcheck==2) img2.startAnimation(animation3);
 					  if(btcheck==3) img3.startAnimation(animation3);
@@ -589,12 +589,14 @@ public class MainActivity2 extends Activity {
 			  public void onAnimationStart(Animation animation) {
 			  }
 			});
-       // The first fade-in runs on fast1; its end listener then moves the chain to the button in
-       // btcheck.
-       img1.startAnimation(animation1);
+       if(btcheck==1) img1.startAnimation(animation1);
+       if(btcheck==2) img2.startAnimation(animation1);
+       if(btcheck==3) img3.startAnimation(animation1);
+       if(btcheck==4) img4.startAnimation(animation1);
    }
 	 /**
-	  * Releases the player and nulls it, so a later call from ffans or onBackPressed does nothing.
+	  * Releases the player and nulls it, so a later call from ffans, onBackPressed or onDestroy
+	  * does nothing.
 	  */
 	 public void stopmusic(){
 			
@@ -609,6 +611,25 @@ public class MainActivity2 extends Activity {
 			}
 			
 		} 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		if (backgroundMusic != null) backgroundMusic.pause();
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (backgroundMusic != null) backgroundMusic.start();
+	}
+	// Leaving by back, by the jump to MainActivity3 or by rotation ends the spinner's timer, any
+	// pending jump and the music, so none outlives this screen.
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		timer2.cancel();
+		stopmusic();
+		super.onDestroy();
+	}
 	 @Override
 		public void onBackPressed() {
 			stopmusic();

@@ -37,7 +37,7 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
 	public int qtime;
 	public int timeleft;
 	private Random random = new Random();
-	// Runs the countdown and the pauses on the main thread; onBackPressed clears both.
+	// Runs the countdown and the pauses on the main thread; onBackPressed and onDestroy clear both.
 	private Handler handler = new Handler();
 
 	private Runnable tick = new Runnable() {
@@ -289,6 +289,14 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
 			return;
 		}
 		showLifelines(true);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A rotation or any other end of this screen stops its countdown, so it cannot time out
+		// the game from a screen that is gone.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	@Override

@@ -130,6 +130,12 @@ public class MainActivity4 extends Activity {
 		    }
 		}
 	@Override
+	protected void onDestroy() {
+		// Ends the timer's thread once this screen is gone, whether or not its jump has fired.
+		timer2.cancel();
+		super.onDestroy();
+	}
+	@Override
 	public void onBackPressed() {
 		// Cancels the pending 5000 ms jump so only MainActivity2 opens.
 		timer2.cancel();

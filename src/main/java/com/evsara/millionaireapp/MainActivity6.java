@@ -2,6 +2,7 @@ package com.evsara.millionaireapp;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -40,8 +41,13 @@ public class MainActivity6 extends Activity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				// The store page opens first, then the flag is committed synchronously, so it is
-				// stored before the dialog closes.
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.evsara.millionaireapp")));     
+				// stored before the dialog closes. With no store app nothing is rated, so no flag.
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.evsara.millionaireapp")));     
+				} catch (ActivityNotFoundException e) {
+					dialog.dismiss();
+					return;
+				}
 				SharedPreferences.Editor editor = prefs.edit();
 				editor.putBoolean("voted", true);
 				editor.commit();
@@ -92,10 +98,11 @@ public class MainActivity6 extends Activity {
 				SharedPreferences.Editor editor = prefs.edit();
 				editor.putInt("voter", 0);
 				editor.commit();
+			}else{
+				SharedPreferences.Editor editor = prefs.edit();
+				editor.putInt("voter", testr + 1);
+				editor.commit();
 			}
-			SharedPreferences.Editor editor = prefs.edit();
-			editor.putInt("voter", testr + 1);
-			editor.commit();
 			
 			Log.i("Clicks", "You Clicked B1");
 			Intent i2 = new Intent(MainActivity6.this, MainActivity2.class);

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -92,6 +93,15 @@ public class MainActivity3Test {
 		assertFalse(prefs().getGamestatus_id());
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		assertEquals(MainActivity4.class.getName(), next(game));
+	}
+
+	@Test
+	public void theScreenLeftByARotationCannotTimeOutTheGame() {
+		ActivityController<MainActivity3> controller = Robolectric.buildActivity(MainActivity3.class).setup();
+		ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+		controller.recreate();
+		ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+		assertTrue(prefs().getGamestatus_id());
 	}
 
 	@Test

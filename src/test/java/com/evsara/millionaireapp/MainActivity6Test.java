@@ -1,6 +1,7 @@
 package com.evsara.millionaireapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +43,13 @@ public class MainActivity6Test {
 	public void rateRemembersTheVote() {
 		tap(AlertDialog.BUTTON_POSITIVE);
 		assertTrue(prefs().getBoolean("voted", false));
+	}
+
+	@Test
+	public void rateWithNoStoreAppDoesNotCrashAndAsksAgainLater() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		tap(AlertDialog.BUTTON_POSITIVE);
+		assertFalse(prefs().getBoolean("voted", false));
 	}
 
 	@Test
