@@ -47,8 +47,6 @@ public class MainActivity2 extends Activity {
 	private String[] options3;
 	private String[] options4;
 	public String ffanswer;
-	public int btcheck;
-	public int ad_flag;
 	public String b;
 	public String d;
 	ConnectionDetector connectionDetector;
@@ -338,10 +336,8 @@ public class MainActivity2 extends Activity {
       option1.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-        	  ad_flag=0;
         	  startanimation(1);
         	  option1.setEnabled(false);
-        	  btcheck=1;
         	    
           }
       });    
@@ -350,10 +346,8 @@ public class MainActivity2 extends Activity {
       option2.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-        	  ad_flag=0;
         	  startanimation(2);
         	  option2.setEnabled(false);
-        	  btcheck=2;
         	    
           }
       });
@@ -362,10 +356,8 @@ public class MainActivity2 extends Activity {
       option3.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-        	  ad_flag=0;
         	  startanimation(3);
         	  option3.setEnabled(false);
-        	  btcheck=3;
         	    
           }
       });
@@ -374,10 +366,8 @@ public class MainActivity2 extends Activity {
       option4.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-        	  ad_flag=0;
         	  startanimation(4);
         	  option4.setEnabled(false);
-        	  btcheck=4;
         	    
           }
       });
