@@ -449,14 +449,14 @@ public class MainActivity2 extends Activity {
 
 	 }
 	 /**
-	  * Blinks the tapped button btcheck (1 to 4), counting this blink's fades in ad_flag[0]. Each
+	  * Blinks the tapped button btcheck (1 to 4), counting this blink's fades in fadecount[0]. Each
 	  * fade lasts 50 ms after a 10 ms offset. When a fade-in ends, count 1 sets orange, count 2
 	  * sets blue, then a fade-out starts. When a fade-out ends, the same colors apply and a fade-in
 	  * starts. Once the count passes 3 (the fourth fade), animation3 is started after it on the
 	  * same view, takes over and ends the loop.
 	  */
 	 public void startanimation(final int btcheck){
-		final int[] ad_flag = {0};
+		final int[] fadecount = {0};
 		final Button img1 = (Button)findViewById(R.id.fast1);
 		final Button img2 = (Button)findViewById(R.id.fast2);
 		final Button img3 = (Button)findViewById(R.id.fast3);
@@ -480,14 +480,14 @@ public class MainActivity2 extends Activity {
 	    animation1.setAnimationListener(new Animation.AnimationListener(){
 		  @Override
 		  public void onAnimationEnd(Animation animation) {
-			  ad_flag[0]++;
-			  if(ad_flag[0]==2){
+			  fadecount[0]++;
+			  if(fadecount[0]==2){
 				  if(btcheck==1) img1.setBackgroundResource(R.drawable.bluebar);
 				  if(btcheck==2) img2.setBackgroundResource(R.drawable.bluebar);
 				  if(btcheck==3) img3.setBackgroundResource(R.drawable.bluebar);
 				  if(btcheck==4) img4.setBackgroundResource(R.drawable.bluebar);
 			  }
-			  if(ad_flag[0]==1){
+			  if(fadecount[0]==1){
 				  if(btcheck==1) img1.setBackgroundResource(R.drawable.orangebar);
 				  if(btcheck==2) img2.setBackgroundResource(R.drawable.orangebar);
 				  if(btcheck==3) img3.setBackgroundResource(R.drawable.orangebar);
@@ -546,14 +546,14 @@ public class MainActivity2 extends Activity {
 	    animation2.setAnimationListener(new Animation.AnimationListener(){
 			  @Override
 			  public void onAnimationEnd(Animation animation) {
-				  ad_flag[0]++;
-				  if(ad_flag[0]==2){
+				  fadecount[0]++;
+				  if(fadecount[0]==2){
 					  if(btcheck==1) img1.setBackgroundResource(R.drawable.bluebar);
 					  if(btcheck==2) img2.setBackgroundResource(R.drawable.bluebar);
 					  if(btcheck==3) img3.setBackgroundResource(R.drawable.bluebar);
 					  if(btcheck==4) img4.setBackgroundResource(R.drawable.bluebar);
 				  }
-				  if(ad_flag[0]==1){
+				  if(fadecount[0]==1){
 					  if(btcheck==1) img1.setBackgroundResource(R.drawable.orangebar);
 					  if(btcheck==2) img2.setBackgroundResource(R.drawable.orangebar);
 					  if(btcheck==3) img3.setBackgroundResource(R.drawable.orangebar);
@@ -564,7 +564,7 @@ public class MainActivity2 extends Activity {
 				  if(btcheck==3) img3.startAnimation(animation1);
 				  if(btcheck==4) img4.startAnimation(animation1);
 				
-				  if(ad_flag[0]>3){
+				  if(fadecount[0]>3){
 					  if(btcheck==1) img1.startAnimation(animation3);
 					  if(btcheck==2) img2.startAnimation(animation3);
 					  if(btcheck==3) img3.startAnimation(animation3);
