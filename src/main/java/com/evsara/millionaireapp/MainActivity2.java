@@ -298,13 +298,15 @@ public class MainActivity2 extends Activity {
     
       };
       
+      Context context1 = getApplicationContext();
+      quest appPrefs = new quest(context1);
+      // chk comes from storage and indexes all six arrays. ffans only writes back 0 or a value
+      // below questions.length, so it stays in range.
+      chk=appPrefs.getQues_id();
       // The stored score is read before setScore_id(0) below. That order keeps the earlier total
       // in tscore while the stored value stays cleared until an answer is right. Example: stored
       // 500, a correct sequence stores 1500, a wrong one leaves 0.
-      Context context1 = getApplicationContext();
-      quest appPrefs = new quest(context1);
-      int mmquestIndex = appPrefs.getQues_id(); 
-      int mmtscore = appPrefs.getScore_id(); 
+      tscore=appPrefs.getScore_id();
       // Lifeline flags, level and game status are reset so each entry here starts a fresh game.
       appPrefs.setFifty_id(false);
       appPrefs.setPhone_id(false); 
@@ -316,10 +318,6 @@ public class MainActivity2 extends Activity {
       
       backgroundMusic = MediaPlayer.create(MainActivity2.this, R.raw.backgdmusic);
       backgroundMusic.start();
-      tscore=mmtscore;
-      // chk comes from storage and indexes all five arrays. ffans only writes back 0 or a value
-      // below questions.length, so it stays in range.
-      chk=mmquestIndex;
       questionView=(TextView)findViewById(R.id.question);
         
       questionView.setText(questions[chk]);

@@ -33,12 +33,10 @@ public class MainActivity4 extends Activity {
 		setContentView(R.layout.activity_main4);
 		Context context = getApplicationContext();
 		quest appPrefs = new quest(context);
-		int mmtscore = appPrefs.getScore_id(); 
+		tscore = appPrefs.getScore_id();
 		boolean mmgamestatus = appPrefs.getGamestatus_id(); 
-		int mglevel = appPrefs.getGlevel_id(); 
-		mmglevel=mglevel;
+		mmglevel = appPrefs.getGlevel_id();
 		timer2 = new Timer();
-		tscore=mmtscore;
 		resultview=(TextView)findViewById(R.id.result);
 		gamestat=(TextView)findViewById(R.id.fastfingertext);
 		interstitial = new InterstitialAd(this);
