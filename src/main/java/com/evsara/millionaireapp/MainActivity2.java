@@ -47,8 +47,8 @@ public class MainActivity2 extends Activity {
 	private String[] options3;
 	private String[] options4;
 	public String ffanswer;
-	public String b;
-	public String d;
+	public String dialogtitle;
+	public String dialogtext;
 	ConnectionDetector connectionDetector;
 	public String ffinger="";
 	public int currentQuestion=0;
@@ -125,9 +125,9 @@ public class MainActivity2 extends Activity {
 			init();
 	}
 	public void Show_Dialog(String inst,String inst1){
-		 b = inst;
-		 d=inst1;
-		 customdialog cdd=new customdialog(MainActivity2.this,b,d);
+		 dialogtitle = inst;
+		 dialogtext=inst1;
+		 customdialog cdd=new customdialog(MainActivity2.this,dialogtitle,dialogtext);
 		 cdd.show();
 	 }
 	public void startAnimation(){
